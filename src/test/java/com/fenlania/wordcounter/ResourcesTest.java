@@ -17,6 +17,7 @@ public class ResourcesTest {
 		var info = app.getApplicationInfo();
 		assertEquals("Word Counter", info.loadLabel(app.getPackageManager()).toString());
 		assertEquals(R.style.UnityThemeSelector, info.theme);
+		assertEquals(R.drawable.app_icon, info.icon);
 	}
 
 	@Test
